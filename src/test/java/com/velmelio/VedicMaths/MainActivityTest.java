@@ -46,9 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void shareStartsAChooserOverPlainTextNamingTheAppAndItsLink() {
-        assertNotNull(toolbar.getMenu().findItem(R.id.action_share));
-        toolbar.getMenu().performIdentifierAction(R.id.action_share, 0);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = tapMenuItem(R.id.action_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(appName, chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -62,11 +60,16 @@ public class MainActivityTest {
 
     @Test
     public void otherAppsViewsTheDeveloperPage() {
-        assertNotNull(toolbar.getMenu().findItem(R.id.action_other));
-        toolbar.getMenu().performIdentifierAction(R.id.action_other, 0);
-        Intent view = shadowOf(activity).getNextStartedActivity();
+        Intent view = tapMenuItem(R.id.action_other);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"),
                 view.getData());
+    }
+
+    /** Taps the toolbar's menu item, which must be there, and returns the intent it started. */
+    private Intent tapMenuItem(int id) {
+        assertNotNull(toolbar.getMenu().findItem(id));
+        toolbar.getMenu().performIdentifierAction(id, 0);
+        return shadowOf(activity).getNextStartedActivity();
     }
 }
