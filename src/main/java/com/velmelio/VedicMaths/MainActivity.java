@@ -31,53 +31,53 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Each id must exist in activity_main, or the matching setOnClickListener call below
         // throws on a null view.
-        card1 = (LinearLayout) this
+        card1 = this
 				.findViewById(R.id.card_msg_1);
-		card2 = (LinearLayout) this
+		card2 = this
 				.findViewById(R.id.card_msg_2);
-		card3 = (LinearLayout) this
+		card3 = this
 				.findViewById(R.id.card_msg_3);
-		card4 = (LinearLayout) this
+		card4 = this
 				.findViewById(R.id.card_msg_4);
-		card5 = (LinearLayout) this
+		card5 = this
 				.findViewById(R.id.card_msg_5);
-		card6 = (LinearLayout) this
+		card6 = this
 				.findViewById(R.id.card_msg_6);
-		card7 = (LinearLayout) this
+		card7 = this
 				.findViewById(R.id.card_msg_7);
-		card8 = (LinearLayout) this
+		card8 = this
 				.findViewById(R.id.card_msg_8);
-		card9 = (LinearLayout) this
+		card9 = this
 				.findViewById(R.id.card_msg_9);
-		card10 = (LinearLayout) this
+		card10 = this
 				.findViewById(R.id.card_msg_10);
-		card11 = (LinearLayout) this
+		card11 = this
 				.findViewById(R.id.card_msg_11);
-		card12 = (LinearLayout) this
+		card12 = this
 				.findViewById(R.id.card_msg_12);
-		card13 = (LinearLayout) this
+		card13 = this
 			.findViewById(R.id.card_msg_13);
-		card14 = (LinearLayout) this
+		card14 = this
 				.findViewById(R.id.card_msg_14);
-		card15 = (LinearLayout) this
+		card15 = this
 				.findViewById(R.id.card_msg_15);
-		card16 = (LinearLayout) this
+		card16 = this
 				.findViewById(R.id.card_msg_16);
-		card17 = (LinearLayout) this
+		card17 = this
 			.findViewById(R.id.card_msg_17);
-		card18 = (LinearLayout) this
+		card18 = this
 				.findViewById(R.id.card_msg_18);
-		card19 = (LinearLayout) this
+		card19 = this
 				.findViewById(R.id.card_msg_19);
-		card20 = (LinearLayout) this
+		card20 = this
 				.findViewById(R.id.card_msg_20);
-		card21 = (LinearLayout) this
+		card21 = this
 				.findViewById(R.id.card_msg_21);
-		cardLast = (LinearLayout) this
+		cardLast = this
 			.findViewById(R.id.card_msg_last);
 		
 		// Built once here. The listeners only change its extras.

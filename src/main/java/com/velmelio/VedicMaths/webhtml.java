@@ -41,7 +41,7 @@ public class webhtml extends Activity {
 		// Not cancelable, so only the page-finished callback removes it.
 		progressDialog.setCancelable(false);
 
-		webView = (WebView) findViewById(R.id.wvAboutUs);
+		webView = findViewById(R.id.wvAboutUs);
 
 		//getting data from intent
 		Intent intent = getIntent();
