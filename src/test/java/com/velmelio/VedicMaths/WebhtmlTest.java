@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2, 3 and 4: the cards open their pages and chapters in webhtml, behind a wait dialog. */
+/** The cards open their pages and chapters in webhtml, behind a wait dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WebhtmlTest {
     private static final String ASSETS = "file:///android_asset/";
