@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The cards open their pages and chapters in webhtml, behind a wait dialog. */
@@ -43,8 +44,7 @@ public class WebhtmlTest {
 
     @Test
     public void waitDialogClosesOnceThePageFinishesAndAnEmptyNameOpensPageOne() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Intent intent = new Intent(main, webhtml.class).putExtra("type", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), webhtml.class).putExtra("type", "");
         webhtml page = Robolectric.buildActivity(webhtml.class, intent).setup().get();
         WebView web = page.findViewById(R.id.wvAboutUs);
         assertEquals(ASSETS + "font/1.html", shadowOf(web).getLastLoadedUrl());
